@@ -1,0 +1,4 @@
+// Stand-in.
+package expo.modules.securestore;
+
+public class SecureStorePackage implements org.unimodules.core.interfaces.Package {}
